@@ -1,0 +1,10 @@
+package net.mcreator.roost.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMarlBlock extends Block {
+	public PolishedMarlBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

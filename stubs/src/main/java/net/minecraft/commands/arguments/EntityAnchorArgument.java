@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's EntityAnchorArgument: the feet or eyes of an entity.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}
