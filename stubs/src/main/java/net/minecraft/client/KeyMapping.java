@@ -1,41 +1,18 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: a named key that is down or up and counts its presses.
+// Stand-in for Minecraft 1.20.1's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
-
-	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
+	public KeyMapping(String name, int defaultKey, String category) {}
+	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public boolean m_90857_() { return isDown; }
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
 	}
-
 	// What the keyboard handler does when the key goes down or up.
 	public void press(boolean down) {
 		if (down)

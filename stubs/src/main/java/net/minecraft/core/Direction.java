@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1's Direction.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { DOWN, UP }

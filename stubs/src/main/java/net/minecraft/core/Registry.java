@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry: the type that registry keys name.
+// Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

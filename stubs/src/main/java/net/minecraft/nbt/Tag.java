@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tag: a value in saved data.
+// Stand-in for Minecraft 1.20.1's Tag.
 package net.minecraft.nbt;
 
-public interface Tag {
-}
+public interface Tag {}

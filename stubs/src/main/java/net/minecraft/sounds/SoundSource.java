@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1's SoundSource.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	MASTER, HOSTILE, NEUTRAL, PLAYERS
-}
+public enum SoundSource { HOSTILE, NEUTRAL }

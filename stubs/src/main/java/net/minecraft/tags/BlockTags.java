@@ -5,7 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) {
-		return new TagKey<>(name);
-	}
+	public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's TagKey: a tag's id.
+// Stand-in for Minecraft 1.20.1's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceLocation f_203868_) {
-}
+public record TagKey<T>(ResourceLocation f_203868_) {}

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Container: numbered item slots.
+// Stand-in for Minecraft 1.20.1's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
 	ItemStack m_8020_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
-
 	ItemStack m_7407_(int slot, int amount);
-
-	default void m_6596_() {
-	}
+	default void m_6596_() {}
 }

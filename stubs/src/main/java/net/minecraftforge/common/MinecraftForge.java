@@ -1,8 +1,6 @@
-// Stand-in for Forge 47's MinecraftForge: the game event bus.
+// Stand-in for Forge 47's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = IEventBus.create(); }

@@ -6,11 +6,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -21,26 +18,19 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private static Minecraft minecraft;
 	public static final IEventBus MOD_BUS = IEventBus.create();
-
 	public static void main(String[] args) throws Exception {
 		start();
 		for (var entry : ForgeRegistry.all().entrySet()) {
@@ -49,7 +39,6 @@ public class Launcher {
 		}
 		System.exit(0);
 	}
-
 	public static synchronized Minecraft start() throws Exception {
 		if (minecraft != null)
 			return minecraft;
@@ -76,7 +65,7 @@ public class Launcher {
 		MOD_BUS.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		minecraft.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		setup(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
@@ -90,21 +79,17 @@ public class Launcher {
 		}
 		return minecraft;
 	}
-
 	private static void setup(ParallelDispatchEvent event) {
 		MOD_BUS.post(event);
 		event.runQueuedWork();
 	}
-
 	// Every class of each mod file, a mod file being a class-path root that holds META-INF/mods.toml.
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
-			}
+			try (Stream<Path> walk = Files.walk(root)) { files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList(); }
 			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));

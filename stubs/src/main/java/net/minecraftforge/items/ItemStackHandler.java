@@ -1,35 +1,25 @@
-// Stand-in for Forge 47's ItemStackHandler: slots held in an array, saved to and loaded from a tag.
+// Stand-in for Forge 47's ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final ItemStack[] stacks;
-
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
-
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
+	public int getSlots() { return stacks.length; }
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
-
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 		onContentsChanged(slot);
 	}
-
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks[slot];
@@ -47,7 +37,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		rest.m_41764_(stack.m_41613_() - moved);
 		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
 	}
-
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
@@ -62,20 +51,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		}
 		return taken;
 	}
-
 	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
+	public int getSlotLimit(int slot) { return 64; }
 	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)
@@ -83,7 +63,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				tag.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
 		return tag;
 	}
-
 	public void deserializeNBT(CompoundTag tag) {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 		for (String key : tag.m_128431_())

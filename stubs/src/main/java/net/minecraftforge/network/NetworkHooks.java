@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's NetworkHooks: opens a menu on the server and, for the client's own player, its screen from the same data.
+// Stand-in for Forge 47's NetworkHooks.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -13,7 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's PlayMessages: the spawn message a client builds entities from.
+// Stand-in for Forge 47's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge 47's ForgeRegistries, in the order the registries fire: blocks, items, then the rest.
+// Stand-in for Forge 47's ForgeRegistries, in the order the registries fire.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -21,8 +20,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
-
-	private static <V> IForgeRegistry<V> make(String name) {
-		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -1,44 +1,23 @@
-// Stand-in for Forge 47's ForgeRegistry: one registry per key, ids kept in registration order.
+// Stand-in for Forge 47's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>());
-	}
-
-	public static Map<ResourceKey<?>, ForgeRegistry<?>> all() {
-		return BY_KEY;
-	}
-
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>()); }
+	public static Map<ResourceKey<?>, ForgeRegistry<?>> all() { return BY_KEY; }
 	@Override
-	public V getValue(ResourceLocation key) {
-		return values.get(key);
-	}
-
+	public V getValue(ResourceLocation key) { return values.get(key); }
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
-
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key) || keys.containsKey(value))

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: fired on the mod bus once per registry.
+// Stand-in for Forge 47's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> key;
-
-	public RegisterEvent(ResourceKey<?> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return key;
-	}
+	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
+	public ResourceKey<?> getRegistryKey() { return key; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: the client's view of the world.
+// Stand-in for Minecraft 1.20.1's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	@Override
-	public boolean m_5776_() {
-		return true;
-	}
+	public boolean m_5776_() { return true; }
 }

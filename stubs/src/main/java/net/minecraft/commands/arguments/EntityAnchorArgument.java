@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityAnchorArgument: the feet or eyes of an entity.
+// Stand-in for Minecraft 1.20.1's EntityAnchorArgument.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleTypes: the vanilla particle the mod sends.
+// Stand-in for Minecraft 1.20.1's ParticleTypes.
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
-}
+public class ParticleTypes { public static final SimpleParticleType f_123748_ = new SimpleParticleType(false); }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1's SimpleParticleType: a particle type that is its own options.
+// Stand-in for Minecraft 1.20.1's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
+	public SimpleParticleType m_6012_() { return this; }
 }

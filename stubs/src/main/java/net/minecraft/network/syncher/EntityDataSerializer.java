@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityDataSerializer: the type of a synced value.
+// Stand-in for Minecraft 1.20.1's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
-public record EntityDataSerializer<T>(Class<T> type) {
-}
+public record EntityDataSerializer<T>(Class<T> type) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with a duration counting down each tick.
+// Stand-in for Minecraft 1.20.1's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -6,7 +6,6 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private final boolean ambient, visible;
 	private int duration;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -14,24 +13,8 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean tick() {
-		return --duration > 0;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	public boolean tick() { return --duration > 0; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1's MobCategory.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, CREATURE, MISC
-}
+public enum MobCategory { MONSTER, MISC }

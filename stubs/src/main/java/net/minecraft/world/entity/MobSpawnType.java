@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1's MobSpawnType.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED, CONVERSION
-}
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED, CONVERSION }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: slots, the carried stack, clicks and stack moves.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,47 +10,26 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		f_38840_ = containerId;
 	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
+	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	public abstract boolean m_6875_(Player player);
-
-	public void m_38946_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack carried) {
-		this.carried = carried;
-	}
-
+	public void m_38946_() {}
+	public ItemStack m_142621_() { return carried; }
+	public void m_142503_(ItemStack carried) { this.carried = carried; }
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_())
 			player.m_150109_().m_36054_(carried);
 		carried = ItemStack.f_41583_;
 	}
-
 	// A left click takes a slot's stack, puts the carried stack in, or swaps the two; a shift click moves the stack.
 	public void m_150399_(int index, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(index);
@@ -79,7 +56,6 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 	}
-
 	// Merges into stacks of the same item first, then fills empty slots that take it.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

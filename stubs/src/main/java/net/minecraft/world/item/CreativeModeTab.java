@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: title, icon and the entries its generator lists.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,29 +11,13 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	private CreativeModeTab(Builder builder) {
 		title = builder.title;
 		icon = builder.icon;
 		generator = builder.generator;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public List<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public List<ItemStack> m_261235_() { return displayItems; }
 	// Runs the generator into the display list; the same item twice is an error, as in the game.
 	public void buildContents(ItemDisplayParameters parameters, Output extra) {
 		displayItems.clear();
@@ -47,44 +29,28 @@ public class CreativeModeTab {
 		};
 		generator.m_257865_(parameters, output);
 	}
-
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
 		}
-
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			this.icon = icon;
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.20.1's Level: block states, block entities, entities, scheduled ticks; sounds are recorded.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -30,39 +23,19 @@ public abstract class Level implements LevelAccessor {
 	protected final RandomSource random = RandomSource.m_216327_();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	protected long time;
-
 	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
+	public MinecraftServer m_7654_() { return null; }
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
+	public List<Entity> getEntities() { return entities; }
+	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override
-	public FluidState m_6425_(BlockPos pos) {
-		return new FluidState(m_8055_(pos).m_60734_() == Blocks.f_49990_ ? m_8055_(pos) : Blocks.f_50016_.m_49966_());
-	}
-
+	public FluidState m_6425_(BlockPos pos) { return new FluidState(m_8055_(pos).m_60734_() == Blocks.f_49990_ ? m_8055_(pos) : Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
@@ -73,26 +46,11 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
+	public RandomSource m_213780_() { return random; }
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block, time + delay});
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new Object[]{pos, block, time + delay}); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 }

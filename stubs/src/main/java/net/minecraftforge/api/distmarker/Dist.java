@@ -1,6 +1,4 @@
-// Stand-in for Forge 47's Dist: the physical side.
+// Stand-in for Forge 47's Dist.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's Capability: a named kind of service an object can expose.
+// Stand-in for Forge 47's Capability.
 package net.minecraftforge.common.capabilities;
 
-public record Capability<T>(String name) {
-}
+public record Capability<T>(String name) {}

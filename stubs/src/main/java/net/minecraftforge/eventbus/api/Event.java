@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's Event: the base of everything posted on a bus.
+// Stand-in for Forge 47's Event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,17 +1,13 @@
-// Stand-in for Forge 47's IEventBus: listeners called by the type of the event posted.
+// Stand-in for Forge 47's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public interface IEventBus {
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	boolean post(Event event);
-
 	// Static @SubscribeEvent methods of a class, or the instance methods of an object.
 	default void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -22,22 +18,16 @@ public interface IEventBus {
 				addListener(type, event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 				});
 			}
 		}
 	}
-
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {
 			@Override
-			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-				listeners.add(new Object[]{type, listener});
-			}
-
+			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Object[]{type, listener}); }
 			@Override
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {

@@ -1,12 +1,8 @@
-// Stand-in for Forge 47's SimpleChannel: messages encoded to a buffer and handled on the integrated server.
+// Stand-in for Forge 47's SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,16 +13,11 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.put(type, new Object[]{encoder, decoder, handler}) != null)
 			throw new IllegalStateException("Message registered twice: " + type);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] m = messages.get(message.getClass());

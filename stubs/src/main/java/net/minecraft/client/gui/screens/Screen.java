@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Screen: sized on open; Escape closes it.
+// Stand-in for Minecraft 1.20.1's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -11,11 +10,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		f_96539_ = title;
-	}
-
+	protected Screen(Component title) { f_96539_ = title; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = new Font();
@@ -23,17 +18,9 @@ public abstract class Screen {
 		f_96544_ = height;
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-		graphics.drawn.add("background");
-	}
-
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics graphics) { graphics.drawn.add("background"); }
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode != 256)
 			return false;

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's LivingExperienceDropEvent: posted when a mob killed by a player drops experience.
+// Stand-in for Forge 47's LivingExperienceDropEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,22 +9,12 @@ public class LivingExperienceDropEvent extends Event {
 	private final LivingEntity entity;
 	private final Player attackingPlayer;
 	private int droppedExperience;
-
 	public LivingExperienceDropEvent(LivingEntity entity, Player attackingPlayer, int originalExperience) {
 		this.entity = entity;
 		this.attackingPlayer = attackingPlayer;
 		this.droppedExperience = originalExperience;
 	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public Player getAttackingPlayer() {
-		return attackingPlayer;
-	}
-
-	public int getDroppedExperience() {
-		return droppedExperience;
-	}
+	public LivingEntity getEntity() { return entity; }
+	public Player getAttackingPlayer() { return attackingPlayer; }
+	public int getDroppedExperience() { return droppedExperience; }
 }

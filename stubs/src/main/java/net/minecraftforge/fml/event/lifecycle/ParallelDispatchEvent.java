@@ -1,21 +1,15 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: setup events whose queued work runs after them on the main thread.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();
 	}
-
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InventoryScreen: the entity preview, recorded as a draw call.
+// Stand-in for Minecraft 1.20.1's InventoryScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute(32, 0, 2048);
 	public static final Attribute f_22279_ = new Attribute(0.7, 0, 1024);
 	public static final Attribute f_22281_ = new Attribute(2, 0, 2048);
-	public static final Attribute f_22284_ = new Attribute(0, 0, 30);
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft 1.20.1's MeleeAttackGoal: walk at the target and hit it once in reach.
+// Stand-in for Minecraft 1.20.1's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
 
 public class MeleeAttackGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speedModifier;
 	private int ticksUntilNextAttack;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
-
 	@Override
-	public boolean m_8036_() {
-		return mob.m_5448_() != null && mob.m_5448_().m_6084_();
-	}
-
+	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();

@@ -6,18 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity state " + state);
 		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
+	public BlockEntityType<?> m_58903_() { return type; }
 }

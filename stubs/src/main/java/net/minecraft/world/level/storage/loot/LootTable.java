@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1's LootTable: pools of weighted item and empty entries, rolled with the level's random.
+// Stand-in for Minecraft 1.20.1's LootTable.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
+import java.util.*;
+import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,11 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(new JsonObject());
 	private final JsonObject json;
-
-	public LootTable(JsonObject json) {
-		this.json = json;
-	}
-
+	public LootTable(JsonObject json) { this.json = json; }
 	public List<ItemStack> m_287195_(LootParams params) {
 		List<ItemStack> drops = new ArrayList<>();
 		if (!json.has("pools"))
@@ -40,8 +32,5 @@ public class LootTable {
 		}
 		return drops;
 	}
-
-	private static int weight(JsonElement entry) {
-		return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1;
-	}
+	private static int weight(JsonElement entry) { return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1; }
 }
