@@ -34,7 +34,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (var entry : ForgeRegistry.all().entrySet()) {
-			List<ResourceLocation> ids = entry.getValue().getKeys().stream().filter(id -> args.length == 0 || id.m_135827_().equals(args[0])).toList();
+			List<ResourceLocation> ids = entry.getValue().getKeys().stream().filter(id -> id.m_135827_().equals("roost2")).toList();
 			System.out.println(entry.getKey().m_135782_() + " (" + ids.size() + "): " + ids);
 		}
 		System.exit(0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion, age and lifetime of a client particle; ticks like vanilla without collisions.
+// Stand-in for Minecraft 1.20.1's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_172258_ = 0.98F;
 	protected float f_107231_, f_107204_;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
@@ -24,12 +23,10 @@ public abstract class Particle {
 		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
-
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
 	}
-
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
@@ -43,18 +40,8 @@ public abstract class Particle {
 		this.f_107216_ *= this.f_172258_;
 		this.f_107217_ *= this.f_172258_;
 	}
-
 	public abstract ParticleRenderType m_7556_();
-
-	public int m_6355_(float partialTick) {
-		return 0;
-	}
-
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
+	public int m_6355_(float partialTick) { return 0; }
+	public void m_107274_() { this.f_107220_ = true; }
+	public boolean m_107276_() { return !this.f_107220_; }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's ParticleEngine: particle providers by type, sprite sets read from particle JSON, and the live particles of a level.
+// Stand-in for Minecraft 1.20.1's ParticleEngine.
 package net.minecraft.client.particle;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,11 +14,7 @@ public class ParticleEngine {
 	protected final ClientLevel f_107287_;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
-
-	public ParticleEngine(ClientLevel level) {
-		this.f_107287_ = level;
-	}
-
+	public ParticleEngine(ClientLevel level) { this.f_107287_ = level; }
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
@@ -43,14 +29,11 @@ public class ParticleEngine {
 					throw new IllegalStateException("Missing texture " + texture + " of " + file);
 				sprites.add(new ResourceLocation(sprite.m_135827_(), texture));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		if (sprites.isEmpty())
 			throw new IllegalStateException("No textures in " + file);
 		this.providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
-
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) this.providers.get(options.m_6012_());
@@ -59,16 +42,12 @@ public class ParticleEngine {
 			this.particles.add(particle);
 		return particle;
 	}
-
 	public void m_107388_() {
 		this.particles.removeIf(particle -> {
 			particle.m_5989_();
 			return !particle.m_107276_();
 		});
 	}
-
 	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

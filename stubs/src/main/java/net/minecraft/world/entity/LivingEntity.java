@@ -84,7 +84,6 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 	public void m_8107_() { m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
-	public void m_6135_() { m_20256_(m_20184_().m_82520_(0, 0.42, 0)); }
 	// Input turned by the body's yaw, gravity (slowed by slow falling) and drag.
 	public void m_7023_(Vec3 input) {
 		double yaw = Math.toRadians(m_146908_()), s = m_6113_() * (m_20096_() ? 1 : 0.2);

@@ -1,10 +1,8 @@
-// Stand-in for Forge's EntityRenderersEvent: mod-bus events to register entity renderers and layer definitions.
+// Stand-in for Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -13,7 +11,5 @@ public abstract class EntityRenderersEvent extends Event {
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}
 	}
-
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-	}
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib 4's GeoEntity: marks an entity as animated by GeckoLib.
+// Stand-in for GeckoLib 4's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public interface GeoEntity extends GeoAnimatable {
-}
+public interface GeoEntity extends GeoAnimatable {}

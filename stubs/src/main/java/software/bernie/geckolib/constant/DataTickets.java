@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4's DataTickets: the built-in data tickets.
+// Stand-in for GeckoLib 4's DataTickets.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-public final class DataTickets {
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
-}
+public final class DataTickets { public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class); }

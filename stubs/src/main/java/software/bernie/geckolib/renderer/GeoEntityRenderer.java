@@ -1,40 +1,25 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: runs an entity's animation controllers and model each frame and records the texture drawn.
+// Stand-in for GeckoLib 4's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public final List<ResourceLocation> drawn = new ArrayList<>();
-
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
-	public ResourceLocation m_5478_(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
-
+	public GeoModel<T> getGeoModel() { return this.model; }
+	public ResourceLocation m_5478_(T animatable) { return this.model.getTextureResource(animatable); }
 	public void m_7392_(T entity, float entityYaw, float partialTick) {
 		long id = entity.m_19879_();
 		this.model.getBakedModel(this.model.getModelResource(entity));
@@ -50,7 +35,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		require(texture, "texture");
 		this.drawn.add(texture);
 	}
-
 	private static void require(ResourceLocation location, String what) {
 		String file = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		if (GeoEntityRenderer.class.getClassLoader().getResource(file) == null)

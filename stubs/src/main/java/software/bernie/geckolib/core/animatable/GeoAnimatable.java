@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoAnimatable: an object that registers animation controllers and keeps their state in a cache.
+// Stand-in for GeckoLib 4's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -6,6 +6,5 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,17 +1,11 @@
-// Stand-in for GeckoLib 4's AnimatableManager: the animation controllers of one animatable instance, by name.
+// Stand-in for GeckoLib 4's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
@@ -19,11 +13,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		for (AnimationController<?> controller : registrar.controllers())
 			this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return this.animationControllers;
-	}
-
+	public Map<String, AnimationController<T>> getAnimationControllers() { return this.animationControllers; }
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(Arrays.asList(controllers));

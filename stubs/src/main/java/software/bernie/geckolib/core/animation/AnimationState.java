@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4's AnimationState: what a controller's handler sees in one frame, with extra data by ticket.
+// Stand-in for GeckoLib 4's AnimationState.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
@@ -12,35 +10,18 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
-
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
 		this.isMoving = isMoving;
 	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public boolean isMoving() {
-		return this.isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
-	}
-
+	public T getAnimatable() { return this.animatable; }
+	public boolean isMoving() { return this.isMoving; }
+	public AnimationController<T> getController() { return this.controller; }
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
 	}
-
 	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) this.extraData.get(dataTicket);
-	}
-
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		this.extraData.put(dataTicket, data);
-	}
+	public <D> D getData(DataTicket<D> dataTicket) { return (D) this.extraData.get(dataTicket); }
+	public <D> void setData(DataTicket<D> dataTicket, D data) { this.extraData.put(dataTicket, data); }
 }

@@ -1,48 +1,22 @@
-// Stand-in for GeckoLib 4's RawAnimation: an ordered list of animation names, each played once or looped.
+// Stand-in for GeckoLib 4's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
-
-	private RawAnimation() {
-	}
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
+	private RawAnimation() {}
+	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) {
 		this.animationList.add(new Stage(animationName, false));
 		return this;
 	}
-
 	public RawAnimation thenLoop(String animationName) {
 		this.animationList.add(new Stage(animationName, true));
 		return this;
 	}
-
-	public List<Stage> getAnimationStages() {
-		return this.animationList;
-	}
-
+	public List<Stage> getAnimationStages() { return this.animationList; }
 	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.animationList.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return this.animationList.toString();
-	}
-
-	public record Stage(String animationName, boolean loop) {
-	}
+	public boolean equals(Object obj) { return obj instanceof RawAnimation other && this.animationList.equals(other.animationList); }
+	public record Stage(String animationName, boolean loop) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4's DataTicket: a typed key for extra data on an AnimationState.
+// Stand-in for GeckoLib 4's DataTicket.
 package software.bernie.geckolib.core.object;
 
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
-}
+public record DataTicket<D>(String id, Class<? extends D> objectType) {}

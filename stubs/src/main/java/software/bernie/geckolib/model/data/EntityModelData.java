@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4's EntityModelData: per-frame pose data of a rendered entity, angles in degrees.
+// Stand-in for GeckoLib 4's EntityModelData.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
-}
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}

@@ -1,20 +1,14 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache: one AnimatableManager per instance id of an animatable.
+// Stand-in for GeckoLib 4's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		AnimatableManager<?> manager = this.managers.get(uniqueId);

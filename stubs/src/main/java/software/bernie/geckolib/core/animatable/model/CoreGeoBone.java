@@ -1,14 +1,10 @@
-// Stand-in for GeckoLib 4's CoreGeoBone: a named bone of a geo model with its rotation in radians.
+// Stand-in for GeckoLib 4's CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
 	String getName();
-
 	float getRotX();
-
 	float getRotY();
-
 	void setRotX(float rotX);
-
 	void setRotY(float rotY);
 }
