@@ -61,6 +61,7 @@ public class Launcher {
 		MinecraftServer server = new MinecraftServer();
 		minecraft = new Minecraft(server);
 		minecraft.f_91074_ = new ServerPlayer(server.m_129783_());
+		minecraft.f_91074_.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(minecraft.f_91074_);
 		MOD_BUS.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -113,7 +113,7 @@ public abstract class Entity {
 		x += motion.f_82479_;
 		z += motion.f_82481_;
 		double newY = y + motion.f_82480_;
-		BlockPos feet = BlockPos.m_274561_(x, newY, z);
+		BlockPos feet = BlockPos.m_274561_(x, newY - 1.0E-7, z);
 		onGround = motion.f_82480_ <= 0 && level.m_8055_(feet).m_60783_(level, feet, Direction.UP);
 		y = onGround ? feet.m_123342_() + 1 : newY;
 		if (onGround)

@@ -33,7 +33,8 @@ public abstract class Level implements LevelAccessor {
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	@Override
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	// A flat world: stone from y 0 to 63 where nothing else was placed, air above and void below.
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.y() >= 0 && pos.y() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
 	@Override
 	public FluidState m_6425_(BlockPos pos) { return new FluidState(m_8055_(pos).m_60734_() == Blocks.f_49990_ ? m_8055_(pos) : Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
