@@ -2,24 +2,17 @@ package net.mcreator.roost;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.roost.entity.BabyRoostEntity;
-import net.mcreator.roost.entity.RoostEntity;
-import net.mcreator.roost.entity.RoostRiderEntity;
+import net.mcreator.roost.entity.*;
 import net.mcreator.roost.init.Roost2ModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class RiderAndBabyTest {
@@ -37,7 +30,7 @@ class RiderAndBabyTest {
 	}
 
 	static RoostRiderEntity rider(int x) {
-		return Roost2ModEntities.ROOST_RIDER.get().m_262496_(level, new BlockPos(x, 65, 0), MobSpawnType.SPAWN_EGG);
+		return Roost2ModEntities.ROOST_RIDER.get().m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.SPAWN_EGG);
 	}
 
 	static long wooshes() {
@@ -47,7 +40,7 @@ class RiderAndBabyTest {
 	@Test
 	void riderTargetsPlayerAndLeapsFromEightBlocks() {
 		RoostRiderEntity r = rider(47000);
-		player.m_6034_(47010, 65, 0);
+		player.m_6034_(47010, 64, 0);
 		server.tickServer();
 		assertSame(player, r.m_5448_());
 		player.m_6034_(r.m_20185_() + 8, r.m_20186_(), r.m_20189_());
@@ -55,12 +48,12 @@ class RiderAndBabyTest {
 		r.m_6075_();
 		// eyes look down at the feet of a target 8 blocks along +x
 		double e = r.m_20188_() - r.m_20186_(), d = Math.sqrt(64 + e * e);
-		Vec3 v = r.m_20184_();
+		var v = r.m_20184_();
 		assertEquals(-90, r.m_146908_(), 1e-4);
 		assertArrayEquals(new double[]{16 / d, .5 - 2 * e / d, 0}, new double[]{v.f_82479_, v.f_82480_, v.f_82481_}, 1e-5);
 		assertEquals(n + 1, wooshes());
 		r.m_6710_(null);
-		player.m_6034_(47300, 65, 0);
+		player.m_6034_(47300, 64, 0);
 		for (int i = 0; i < 9; i++)
 			server.tickServer();
 		assertTrue(r.m_20142_());
@@ -72,7 +65,7 @@ class RiderAndBabyTest {
 	@Test
 	void nearOrNoTargetGivesNoLeap() {
 		RoostRiderEntity r = rider(47100);
-		player.m_6034_(r.m_20185_() + 7.9, 65, r.m_20189_());
+		player.m_6034_(r.m_20185_() + 7.9, 64, r.m_20189_());
 		long n = wooshes();
 		for (ServerPlayer t : new ServerPlayer[]{player, null}) {
 			r.m_6710_(t);
@@ -86,7 +79,7 @@ class RiderAndBabyTest {
 
 	@Test
 	void feedingLowersGrowthAndBabyGrowsUp() {
-		BabyRoostEntity b = Roost2ModEntities.BABY_ROOST.get().m_262496_(level, new BlockPos(47200, 65, 0), MobSpawnType.SPAWN_EGG);
+		BabyRoostEntity b = Roost2ModEntities.BABY_ROOST.get().m_262496_(level, new BlockPos(47200, 64, 0), MobSpawnType.SPAWN_EGG);
 		ItemStack berries = new ItemStack(Items.f_42787_, 2), saddle = new ItemStack(Items.f_42450_);
 		for (ItemStack s : new ItemStack[]{berries, saddle}) {
 			player.m_21008_(InteractionHand.MAIN_HAND, s);
@@ -109,7 +102,7 @@ class RiderAndBabyTest {
 		r.f_20883_ = 10;
 		GeoEntityRenderer<RoostRiderEntity> g = (GeoEntityRenderer<RoostRiderEntity>) mc.renderers.get(Roost2ModEntities.ROOST_RIDER.get());
 		g.m_7392_(r, 0, 0);
-		CoreGeoBone h = g.getGeoModel().getAnimationProcessor().getBone("riderHead");
+		var h = g.getGeoModel().getAnimationProcessor().getBone("riderHead");
 		assertEquals(Math.toRadians(30), h.getRotX(), 1e-6);
 		assertEquals(Math.toRadians(90), h.getRotY(), 1e-6);
 	}
