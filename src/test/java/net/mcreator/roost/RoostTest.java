@@ -18,6 +18,7 @@ import net.mcreator.roost.world.inventory.RoostInventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -111,6 +112,22 @@ class RoostTest {
 			r.m_146870_();
 		}
 		assertEquals(Set.of(0, 1, 2, 3, 4), seen);
+	}
+
+	@Test
+	void savedAndLoadedWithDataInventoryAndPersistentData() {
+		RoostEntity r = spawn(3050, 200);
+		r.m_20088_().m_135381_(DATA_saddle, true);
+		r.m_20088_().m_135381_(DATA_shard, 4);
+		inv(r).setStackInSlot(12, new ItemStack(ROOST_DESIGN_SCROLL_AQUA.get()));
+		RoostEntity copy = Roost2ModEntities.ROOST.get().m_20615_(level);
+		copy.m_20258_(r.m_20240_(new CompoundTag()));
+		assertTrue(copy.m_20088_().m_135370_(DATA_saddle));
+		assertEquals(4, copy.m_20088_().m_135370_(DATA_shard));
+		assertEquals(data(r), data(copy));
+		assertEquals(data(r), copy.getPersistentData().m_128459_("originalVariant"));
+		assertSame(ROOST_DESIGN_SCROLL_AQUA.get(), inv(copy).getStackInSlot(12).m_41720_());
+		r.m_146870_();
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -53,6 +54,8 @@ class StartTest {
 		level.m_7731_(pos, Roost2ModBlocks.ROOST_EGG.get().m_49966_(), 3);
 		assertSame(Roost2ModBlockEntities.ROOST_EGG.get(), level.m_7702_(pos).m_58903_());
 		assertNotNull(DefaultAttributes.m_22297_(Roost2ModEntities.BABY_ROOST.get()));
+		assertTrue(SpawnPlacements.m_217074_(Roost2ModEntities.ROOST.get(), level, MobSpawnType.SPAWN_EGG, pos.m_7495_().m_7495_(), level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(Roost2ModEntities.ROOST_RIDER.get(), level, MobSpawnType.SPAWN_EGG, new BlockPos(-5000, 90, 0), level.m_213780_()));
 		assertTrue(mc.keyMappings.contains(Roost2ModKeyMappings.ROOST_JUMP));
 		assertEquals(3, mc.renderers.size());
 	}

@@ -6,7 +6,6 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int defaultKey, String category) {}
 	public void m_7249_(boolean isDown) { this.isDown = isDown; }
-	public boolean m_90857_() { return isDown; }
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

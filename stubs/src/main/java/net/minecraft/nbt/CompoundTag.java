@@ -15,6 +15,5 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public void m_128365_(String key, Tag value) { values.put(key, value); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public Set<String> m_128431_() { return values.keySet(); }
 }

@@ -107,7 +107,6 @@ public abstract class Entity {
 	}
 	public Entity m_20202_() { return vehicle; }
 	public List<Entity> m_20197_() { return passengers; }
-	public boolean m_20160_() { return !passengers.isEmpty(); }
 	// Moves by the given motion; landing on a block with a sturdy top stops the fall.
 	protected void move(Vec3 motion) {
 		x += motion.f_82479_;

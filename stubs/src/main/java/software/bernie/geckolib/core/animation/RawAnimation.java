@@ -7,15 +7,10 @@ public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 	private RawAnimation() {}
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, false));
-		return this;
-	}
 	public RawAnimation thenLoop(String animationName) {
 		this.animationList.add(new Stage(animationName, true));
 		return this;
 	}
-	public List<Stage> getAnimationStages() { return this.animationList; }
 	@Override
 	public boolean equals(Object obj) { return obj instanceof RawAnimation other && this.animationList.equals(other.animationList); }
 	public record Stage(String animationName, boolean loop) {}
