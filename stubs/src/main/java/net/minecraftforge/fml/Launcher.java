@@ -42,6 +42,7 @@ public class Launcher {
 	public static synchronized Minecraft start() throws Exception {
 		if (minecraft != null)
 			return minecraft;
+		// The game's registries exist before any mod, so they fire in their own order: blocks, items, then the rest.
 		ForgeRegistries.BLOCKS.getKeys();
 		ForgeRegistry.of(Registries.f_279569_);
 		new FMLJavaModLoadingContext(MOD_BUS);
@@ -73,10 +74,8 @@ public class Launcher {
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id));
-			tabs.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false), stack -> {
-			});
-			MOD_BUS.post(event);
+			tabs.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
 		return minecraft;
 	}

@@ -8,26 +8,22 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) {
 		title = builder.title;
-		icon = builder.icon;
 		generator = builder.generator;
 	}
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_261235_() { return displayItems; }
 	// Runs the generator into the display list; the same item twice is an error, as in the game.
-	public void buildContents(ItemDisplayParameters parameters, Output extra) {
+	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		Output output = stack -> {
+		generator.m_257865_(parameters, stack -> {
 			if (displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
 			displayItems.add(stack);
-			extra.m_246342_(stack);
-		};
-		generator.m_257865_(parameters, output);
+		});
 	}
 	public interface Output {
 		void m_246342_(ItemStack stack);
@@ -37,16 +33,12 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
 		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
