@@ -232,8 +232,9 @@ class RoostTest {
 	}
 
 	static void jump() {
-		Roost2ModKeyMappings.ROOST_JUMP.m_7249_(true);
-		Roost2ModKeyMappings.ROOST_JUMP.m_7249_(false);
+		Roost2ModKeyMappings.ROOST_JUMP.press(true);
+		mc.tick();
+		Roost2ModKeyMappings.ROOST_JUMP.press(false);
 	}
 
 	@Test
