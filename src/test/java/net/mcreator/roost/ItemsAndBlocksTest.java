@@ -12,36 +12,21 @@ import java.util.Set;
 import net.mcreator.roost.client.particle.OpalGlintParticle;
 import net.mcreator.roost.init.*;
 import net.mcreator.roost.procedures.OpalChandelierOnTickUpdateProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class ItemsAndBlocksTest {
-	static Minecraft mc;
-	static ServerLevel level;
-	static Player player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		mc = Launcher.start();
-		level = mc.m_91092_().m_129783_();
-		player = mc.f_91074_;
-	}
-
+class ItemsAndBlocksTest extends Host {
 	static long count(List<?> l, Object o) {
 		return l.stream().filter(o::equals).count();
 	}

@@ -4,31 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.roost.entity.*;
 import net.mcreator.roost.init.Roost2ModEntities;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.*;
-import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class RiderAndBabyTest {
-	static Minecraft mc;
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		mc = Launcher.start();
-		server = mc.m_91092_();
-		level = server.m_129783_();
-		player = (ServerPlayer) mc.f_91074_;
-	}
-
+class RiderAndBabyTest extends Host {
 	static RoostRiderEntity rider(int x) {
 		return Roost2ModEntities.ROOST_RIDER.get().m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.SPAWN_EGG);
 	}

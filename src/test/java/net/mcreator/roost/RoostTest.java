@@ -15,13 +15,9 @@ import net.mcreator.roost.init.Roost2ModEntities;
 import net.mcreator.roost.init.Roost2ModKeyMappings;
 import net.mcreator.roost.procedures.RoostOnEntityTickUpdateProcedure;
 import net.mcreator.roost.world.inventory.RoostInventoryMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
@@ -33,30 +29,15 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class RoostTest {
-	static Minecraft mc;
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		mc = Launcher.start();
-		server = mc.m_91092_();
-		level = server.m_129783_();
-		player = (ServerPlayer) mc.f_91074_;
-	}
-
+class RoostTest extends Host {
 	static RoostEntity spawn(int x, int y) {
 		return Roost2ModEntities.ROOST.get().m_262496_(level, new BlockPos(x, y, -3000), MobSpawnType.SPAWN_EGG);
 	}

@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.roost.init.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
@@ -19,17 +17,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-class StartTest {
-	static final Minecraft mc = start();
-
-	static Minecraft start() {
-		try {
-			return Launcher.start();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
+class StartTest extends Host {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("roost2")).count();
 	}
@@ -49,7 +37,6 @@ class StartTest {
 			assertEquals(ForgeRegistries.ITEMS.getValue(block.getId()), ((net.minecraft.world.level.block.Block) block.get()).m_5456_());
 		assertEquals(15, Roost2ModBlocks.OPALINE_SCONCE.get().m_49966_().m_60791_());
 		assertEquals(0, Roost2ModBlocks.MARL.get().m_49966_().m_60791_());
-		ServerLevel level = mc.m_91092_().m_129783_();
 		BlockPos pos = new BlockPos(-5000, 64, 0);
 		level.m_7731_(pos, Roost2ModBlocks.ROOST_EGG.get().m_49966_(), 3);
 		assertSame(Roost2ModBlockEntities.ROOST_EGG.get(), level.m_7702_(pos).m_58903_());
