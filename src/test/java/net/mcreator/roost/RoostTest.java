@@ -226,6 +226,15 @@ class RoostTest extends Host {
 		r.m_20088_().m_135381_(DATA_saddle, true);
 		player.m_36157_(r, InteractionHand.MAIN_HAND);
 		assertSame(r, player.m_20202_());
+		// The ridden roost turns to the rider's look and walks by its input.
+		player.m_146922_(-90);
+		player.f_20902_ = 1;
+		double x = r.m_20185_();
+		tick(1);
+		player.f_20902_ = 0;
+		assertEquals(-90, r.m_146908_());
+		assertTrue(r.m_20185_() > x);
+		assertEquals(-2999.5, r.m_20189_(), 1e-9);
 		int[] sh = {0, 2, 4};
 		double[] up = {0.7, 0.7 * 1.75, 0.7 * 1.75};
 		for (int i = 0; i < 3; i++) {
