@@ -171,6 +171,10 @@ class RoostTest extends Host {
 		player.m_20260_(false);
 		assertInstanceOf(RoostInventoryMenu.class, player.f_36096_);
 		RoostInventoryScreen s = (RoostInventoryScreen) mc.f_91080_;
+		GuiGraphics g = new GuiGraphics();
+		s.m_88315_(g, 0, 0, 0);
+		assertEquals(List.of("background", "blit roost2:textures/screens/roost_inventory.png 125,37 176x166", "blit roost2:textures/screens/roost_inventory-overlay.png 239,54 56x56",
+				"text gui.roost2.roost_inventory.label_roost 7,5", "entity " + r.m_19879_() + " 157,104"), g.drawn);
 		click(0, new ItemStack(Items.f_42450_));
 		assertTrue(r.m_20088_().m_135370_(DATA_saddle));
 		assertTrue(overlay(s));
