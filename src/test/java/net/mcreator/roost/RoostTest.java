@@ -154,11 +154,24 @@ class RoostTest extends Host {
 		for (int i = 0; i < 300 && g.m_21223_() == 10; i++)
 			tick(1);
 		assertEquals(11, g.m_21223_());
-		// A baby is replaced by a BabyRoostEntity where it stood.
-		RoostEntity b = roost(3300);
-		b.m_6863_(true);
+		// A roost spawn egg used on an adult gives a baby, replaced by a BabyRoostEntity where it stood; another type's egg does nothing.
+		RoostEntity a = roost(3300);
+		long roosts = level.getEntities().stream().filter(e -> e instanceof RoostEntity).count();
+		ItemStack eggs = new ItemStack(ROOST_RIDER_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		player.m_36157_(a, InteractionHand.MAIN_HAND);
+		assertEquals(2, eggs.m_41613_());
+		assertEquals(roosts, level.getEntities().stream().filter(e -> e instanceof RoostEntity).count());
+		eggs = new ItemStack(ROOST_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		player.m_36157_(a, InteractionHand.MAIN_HAND);
+		assertEquals(1, eggs.m_41613_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		RoostEntity b = (RoostEntity) level.getEntities().stream().filter(e -> e instanceof RoostEntity && e != a && e.m_20185_() == a.m_20185_()).findFirst().orElseThrow();
+		assertTrue(b.m_6162_());
 		tick(1);
 		assertEquals(-3000, b.m_20186_());
+		assertEquals(65, a.m_20186_());
 		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof BabyRoostEntity && e.m_20183_().equals(new BlockPos(3300, 65, -3000))).count());
 	}
 
