@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
@@ -15,5 +14,5 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void m_32010_(int pickupDelay) {} // nothing picks items up in the stand-in
 }
