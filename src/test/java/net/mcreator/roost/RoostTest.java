@@ -188,6 +188,11 @@ class RoostTest extends Host {
 		s.m_88315_(g, 0, 0, 0);
 		assertEquals(List.of("background", "blit roost2:textures/screens/roost_inventory.png 125,37 176x166", "blit roost2:textures/screens/roost_inventory-overlay.png 239,54 56x56",
 				"text gui.roost2.roost_inventory.label_roost 7,5", "entity " + r.m_19879_() + " 157,104"), g.drawn);
+		// No saddle: a stack put in slot 1 comes back whole, once.
+		int w = count(Items.f_42787_);
+		click(1, new ItemStack(Items.f_42787_, 3));
+		assertTrue(h.getStackInSlot(1).m_41619_());
+		assertEquals(w + 3, count(Items.f_42787_));
 		click(0, new ItemStack(Items.f_42450_));
 		assertTrue(r.m_20088_().m_135370_(DATA_saddle));
 		assertTrue(overlay(s));

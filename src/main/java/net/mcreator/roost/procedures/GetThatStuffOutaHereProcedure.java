@@ -55,8 +55,8 @@ public class GetThatStuffOutaHereProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				// The stack is copied before the slot is touched, so the removal from slot 1
-				// afterwards cannot alter what the player receives.
+				// The stack is copied before the slot is touched, so emptying slot 1 afterwards
+				// cannot alter what the player receives.
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				// The count is read again from the slot. It is 0 when the menu has no slot map,
@@ -83,7 +83,7 @@ public class GetThatStuffOutaHereProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _map) {
-						((Slot) _map.get(1)).m_6201_(1);
+						((Slot) _map.get(1)).m_6201_(((Slot) _map.get(1)).m_7993_().m_41613_());
 						_player.f_36096_.m_38946_();
 					}
 				}
