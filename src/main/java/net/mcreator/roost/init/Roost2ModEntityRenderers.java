@@ -3,7 +3,6 @@ package net.mcreator.roost.init;
 import net.mcreator.roost.client.renderer.BabyRoostRenderer;
 import net.mcreator.roost.client.renderer.RoostRenderer;
 import net.mcreator.roost.client.renderer.RoostRiderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class Roost2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so each renderer constructor
-		// reference compiles against the registered type.
-		event.registerEntityRenderer((EntityType) Roost2ModEntities.ROOST.get(), RoostRenderer::new);
-		event.registerEntityRenderer((EntityType) Roost2ModEntities.ROOST_RIDER.get(), RoostRiderRenderer::new);
-		event.registerEntityRenderer((EntityType) Roost2ModEntities.BABY_ROOST.get(), BabyRoostRenderer::new);
+		event.registerEntityRenderer(Roost2ModEntities.ROOST.get(), RoostRenderer::new);
+		event.registerEntityRenderer(Roost2ModEntities.ROOST_RIDER.get(), RoostRiderRenderer::new);
+		event.registerEntityRenderer(Roost2ModEntities.BABY_ROOST.get(), BabyRoostRenderer::new);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.roost.Roost2Mod;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -24,10 +23,10 @@ public class BanditOnEntityTickUpdateProcedure {
 		if ((BanditTarget != null ? entity.m_20270_(BanditTarget) : -1) >= 8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roost2:bandit_woosh")), SoundSource.HOSTILE, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roost2:bandit_woosh")), SoundSource.HOSTILE, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roost2:bandit_woosh")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roost2:bandit_woosh")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// Turning to face the target must come before the look vector is read for the

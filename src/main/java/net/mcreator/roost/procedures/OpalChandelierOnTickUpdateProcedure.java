@@ -1,7 +1,6 @@
 package net.mcreator.roost.procedures;
 
 import net.mcreator.roost.init.Roost2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,7 @@ public class OpalChandelierOnTickUpdateProcedure {
 			// Glints are sent only from the server side: one at the block centre, spread 0.3,
 			// speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Roost2ModParticleTypes.OPAL_GLINT.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_(Roost2ModParticleTypes.OPAL_GLINT.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.3, 0.3, 0.3, 0);
 		}
 	}
 }
