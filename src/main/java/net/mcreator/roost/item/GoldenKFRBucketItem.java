@@ -32,9 +32,6 @@ public class GoldenKFRBucketItem extends Item {
 		// The base result is computed first and returned unchanged; the procedure afterwards acts
 		// only on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenKFRBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

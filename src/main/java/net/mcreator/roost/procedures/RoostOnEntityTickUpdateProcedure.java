@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -31,25 +30,18 @@ public class RoostOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
-		double index = 0;
-		double oldX = 0;
-		double oldY = 0;
-		double oldZ = 0;
-		boolean sound = false;
 		// A baby roost is replaced by a separate baby roost entity and this one is moved out of the world
 		if (entity instanceof LivingEntity babyLiving && babyLiving.m_6162_()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) Roost2ModEntities.BABY_ROOST.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = Roost2ModEntities.BABY_ROOST.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// The new baby faces a random direction from 0 to 360 degrees.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 				}
 			}
-			Entity ent = entity;
-			ent.m_6021_(x, -3000, z);
-			if (ent instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(x, -3000, z, ent.m_146908_(), ent.m_146909_());
+			entity.m_6021_(x, -3000, z);
+			if (entity instanceof ServerPlayer _player)
+				_player.f_8906_.m_9774_(x, -3000, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Count ticks spent in the air with no solid ground or water three blocks below
 		if (!entity.m_20069_() && !entity.m_20096_()) {
@@ -81,19 +73,13 @@ public class RoostOnEntityTickUpdateProcedure {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, entity.m_20184_().m_7098_(), entity.m_20154_().f_82481_ * 1.2));
 				}
 			}
-			if (entity instanceof RoostEntity) {
-				RoostEntity animatable = (RoostEntity) entity;
-				String animationName = "run_glide";
-				animatable.setAnimation(animationName);
-			}
+			if (entity instanceof RoostEntity animatable)
+				animatable.setAnimation("run_glide");
 		} else {
 			// Resets only the glide animation, so other animations stay as they are.
 			if ((((RoostEntity) entity).animationprocedure).equals("run_glide")) {
-				if (entity instanceof RoostEntity) {
-					RoostEntity animatable = (RoostEntity) entity;
-					String animationName = "empty";
-					animatable.setAnimation(animationName);
-				}
+				if (entity instanceof RoostEntity animatable)
+					animatable.setAnimation("empty");
 			}
 		}
 		// The design scroll in slot 12 selects the variant; without one the original variant is restored
@@ -214,7 +200,7 @@ public class RoostOnEntityTickUpdateProcedure {
 			if (!((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= 0)) {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1);
 				}
 			}
 		}
