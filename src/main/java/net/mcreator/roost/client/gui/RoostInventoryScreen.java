@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RoostInventoryScreen extends AbstractContainerScreen<RoostInventoryMenu> {
 	/**
 	 * Shared static map taken from the menu, so every open instance of this screen and the menu
@@ -52,7 +54,7 @@ public class RoostInventoryScreen extends AbstractContainerScreen<RoostInventory
 			// The entity sits 32 right and 67 down from the panel corner at scale 15 and turns
 			// toward the mouse. A mouse 40 pixels left of that point gives atan(1), about 0.785
 			// radians.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 32, f_97736_ + 67, 15, (float) (0 + Math.atan((f_97735_ + 32 - mouseX) / 40.0)), (float) Math.atan((f_97736_ + 18 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 32, f_97736_ + 67, 15, (float) Math.atan((f_97735_ + 32 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 18 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
@@ -73,9 +75,9 @@ public class RoostInventoryScreen extends AbstractContainerScreen<RoostInventory
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: the player call runs and returning true keeps the
-		// superclass from also handling the key.
-		if (key == 256) {
+		// Escape is consumed here: the player call runs and returning true keeps the superclass
+		// from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -45,10 +45,9 @@ public class OpalGlintParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// Spawn velocity is used unchanged, with a factor of 1.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.05f;
 		this.angularAcceleration = 0.0f;
 		this.m_108335_(spriteSet);
@@ -66,7 +65,6 @@ public class OpalGlintParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float scaleFactor) {
-		ClientLevel world = this.f_107208_;
 		// Final size is the base size times the procedure result. A result of 0 hides the
 		// particle, and 2 doubles it.
 		return super.m_5902_(scaleFactor) * (float) OpalGlintParticleVisualScaleProcedure.execute(this.f_107224_);
